@@ -1,0 +1,16 @@
+package net.mcreator.nosenukemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class MushroomcloudEntity extends Mob {
+	public MushroomcloudEntity(EntityType<MushroomcloudEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

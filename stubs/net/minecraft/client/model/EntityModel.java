@@ -1,0 +1,17 @@
+// Stand-in of Minecraft's EntityModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public abstract class EntityModel<S extends EntityRenderState> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Explosion.
+package net.minecraft.world.level;
+
+public interface Explosion {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block TNT = new Block(BlockBehaviour.Properties.of());
+}

@@ -1,0 +1,27 @@
+// Stand-in of NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	Object value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+}
