@@ -13,7 +13,7 @@ public class BombprimedgreenBlock extends Block {
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		// Light passes through at 15, the maximum, so nothing behind it is lit.
+		// Returning 15, the maximum, makes the block fully opaque to light.
 		return 15;
 	}
 }

@@ -29,9 +29,6 @@ public class NosenukeModModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> LAUNCHMININUKE = REGISTRY.register("launchmininuke", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("nosenuke_mod", "launchmininuke")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> RELOAD = REGISTRY.register("reload", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("nosenuke_mod", "reload")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> FIRECRACKER_LIT = REGISTRY.register("firecracker_lit", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("nosenuke_mod", "firecracker_lit")));
-	/**
-	 * Split over two lines only for length; it follows the same pattern as the others.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> FIRECRACKER_EXPLODE = REGISTRY.register("firecracker_explode",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("nosenuke_mod", "firecracker_explode")));
 }
